@@ -15,7 +15,7 @@ public class Data {
     public static final int APP_ID = 2;
     // Register
     public static final String TAG2 = "satinfogcm";
-    public static final String REGISTER_URL = "http://api.tvdata.example/gcm_server_satinfo/register.php";
+    public static final String REGISTER_URL = "https://api.tvdata.example/gcm_server_satinfo/register.php";
     public static final String SENT_TOKEN_TO_SERVER = "sentTokenToServer";
     public static final String SCOPES = "audience:server:client_id:YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com";
     // API
