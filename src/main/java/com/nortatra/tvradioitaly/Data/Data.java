@@ -37,19 +37,19 @@ public class Data {
 
     // Returns the first device account name that looks like an e-mail address, or "" if none.
     public static String getEmail(Context context) {
-        String e = "";
+        String email = "";
         Pattern emailPattern = Patterns.EMAIL_ADDRESS;
         // Needs account access on the device; only accounts whose name matches the e-mail pattern
         // count.
         Account[] accounts = AccountManager.get(context).getAccounts();
         for (Account account : accounts) {
             if (emailPattern.matcher(account.name).matches()) {
-                e = account.name;
+                email = account.name;
                 // Stops at the first match, so the order the accounts are returned in decides
                 // which address is used.
                 break;
             }
         }
-        return e;
+        return email;
     }
 }
