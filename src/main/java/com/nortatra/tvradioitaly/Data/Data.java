@@ -8,7 +8,6 @@ import android.util.Patterns;
 import com.nortatra.tvradioitaly.Model.Channel;
 
 import java.util.ArrayList;
-import java.util.regex.Pattern;
 
 public class Data {
 
@@ -38,12 +37,11 @@ public class Data {
     // Returns the first device account name that looks like an e-mail address, or "" if none.
     public static String getEmail(Context context) {
         String email = "";
-        Pattern emailPattern = Patterns.EMAIL_ADDRESS;
         // Needs account access on the device; only accounts whose name matches the e-mail pattern
         // count.
         Account[] accounts = AccountManager.get(context).getAccounts();
         for (Account account : accounts) {
-            if (emailPattern.matcher(account.name).matches()) {
+            if (Patterns.EMAIL_ADDRESS.matcher(account.name).matches()) {
                 email = account.name;
                 // Stops at the first match, so the order the accounts are returned in decides
                 // which address is used.
